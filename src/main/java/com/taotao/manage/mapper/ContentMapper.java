@@ -1,0 +1,14 @@
+package com.taotao.manage.mapper;
+
+import com.github.abel533.mapper.Mapper;
+import com.taotao.manage.pojo.Content;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface ContentMapper extends Mapper<Content>{
+
+    // 按类目id查询内容列表
+    List<Content> queryContentList(@Param("categoryId") Long categoryId);
+}
