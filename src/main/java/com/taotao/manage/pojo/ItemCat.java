@@ -1,0 +1,5 @@
+package com.taotao.manage.pojo;
+
+public class ItemCat {
+    public Long id;
+}

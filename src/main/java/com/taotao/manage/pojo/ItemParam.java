@@ -1,0 +1,5 @@
+package com.taotao.manage.pojo;
+
+public class ItemParam {
+    public Long id;
+}
